@@ -1,0 +1,24 @@
+package com.garvovan.telegutv.pages;
+
+import f0.b2_2;
+import f0.r0_2;
+
+import t8.a_2;
+
+import u8.k_2;
+
+/**
+ * Initial value for the page's isError state; the page starts with the overlay hidden.
+ */
+public final class YoutubePlayerPageKt$YoutubePlayerPage$isError$1 extends k_2<r0_2<Boolean>> implements a_2<r0_2<Boolean>> {
+    public static final YoutubePlayerPageKt$YoutubePlayerPage$isError$1 INSTANCE = new YoutubePlayerPageKt$YoutubePlayerPage$isError$1();
+
+    public YoutubePlayerPageKt$YoutubePlayerPage$isError$1() {
+        super(0);
+    }
+
+    @Override
+    public final r0_2<Boolean> invoke() {
+        return b2_2.b(Boolean.FALSE, null, 2);
+    }
+}

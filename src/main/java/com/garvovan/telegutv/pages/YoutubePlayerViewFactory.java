@@ -1,0 +1,96 @@
+package com.garvovan.telegutv.pages;
+
+import a8.a_2;
+import a8.c_2;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
+import com.garvovan.telegutv.core.Channel;
+
+import f0.r0_2;
+
+import q3.b_2;
+
+import t8.l_2;
+
+import u8.k_2;
+import u8.w_2;
+
+import w3.m_2;
+
+import z7.e_2;
+
+/**
+ * Builds the YouTubePlayerView for the player box and publishes it into the shared holder so the
+ * lifecycle and back handlers can release it.
+ */
+public final class YoutubePlayerViewFactory extends k_2<YouTubePlayerView> implements l_2<Context, YouTubePlayerView> {
+    public final Activity $context;
+    public final Channel $channel;
+    public final b_2 $controller;
+    public final r0_2<Boolean> $fullScreen;
+    public final w_2<YouTubePlayerView> $playerView;
+
+    public YoutubePlayerViewFactory(w_2<YouTubePlayerView> playerView,
+            Channel channel,
+            r0_2<Boolean> fullScreen,
+            Activity activity,
+            b_2 controller) {
+        super(1);
+        this.$playerView = playerView;
+        this.$channel = channel;
+        this.$fullScreen = fullScreen;
+        this.$context = activity;
+        this.$controller = controller;
+    }
+
+    @Override
+    public final YouTubePlayerView invoke(Context context) {
+        // The view is built from the supplied context. Orientation and system UI changes go
+        // through the stored activity instead.
+        YouTubePlayerView youTubePlayerView = new YouTubePlayerView(context);
+        final w_2<YouTubePlayerView> playerView = this.$playerView;
+        final Channel channel = this.$channel;
+        final r0_2<Boolean> fullScreen = this.$fullScreen;
+        final Activity activity = this.$context;
+        final b_2 controller = this.$controller;
+        // Configures the player UI controller with g(true), h(false), d(false) and c(false) before
+        // any listener is attached.
+        youTubePlayerView.getPlayerUiController().g(true);
+        youTubePlayerView.getPlayerUiController().h(false);
+        youTubePlayerView.getPlayerUiController().d(false);
+        youTubePlayerView.getPlayerUiController().c(false);
+        a_2 youTubePlayerListener = new a_2() {
+            @Override
+            public void onReady(e_2 youTubePlayer) {
+                m_2.c(channel);
+                // A null channel URL becomes an empty string. It is passed with 0.0f, and nothing
+                // is sent before the player reports ready.
+                String url = channel.getUrl();
+                if (url == null) {
+                    url = "";
+                }
+                youTubePlayer.d(url, 0.0f);
+            }
+        };
+        youTubePlayerView.l.getYouTubePlayer$core_release().c(youTubePlayerListener);
+        c_2 fullScreenListener = new c_2() {
+            @Override
+            public void onYouTubePlayerEnterFullScreen() {
+                YoutubePlayerPageKt.makeFullScreen(fullScreen, activity, controller);
+            }
+
+            @Override
+            public void onYouTubePlayerExitFullScreen() {
+                YoutubePlayerPageKt.makeFullScreen(fullScreen, activity, controller);
+            }
+        };
+        youTubePlayerView.m.a(fullScreenListener);
+        // The holder is set only after both listeners are attached, and it is overwritten if the
+        // factory runs again.
+        playerView.l = youTubePlayerView;
+        return youTubePlayerView;
+    }
+}
