@@ -2,14 +2,14 @@ package com.garvovan.telegutv.core;
 
 import androidx.lifecycle.LiveData;
 
-import b3.MutableLiveData;
-import b3.ViewModel;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
-import l8.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import w3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelVM extends ViewModel {
    public static final int $stable = 8;

@@ -2,9 +2,9 @@ package com.garvovan.telegutv.core;
 
 import android.graphics.Color;
 
-import l0.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
-import w3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorUtils {
    public static final int $stable = 0;

@@ -10,8 +10,8 @@ import c0.RateUsIconCache;
 import d0.FeedbackIconCache;
 import d0.ShareIconCache;
 
-import e7.Future;
-import e7.FutureCallback;
+import com.koushikdutta.async.future.Future;
+import com.koushikdutta.async.future.FutureCallback;
 
 import h.PathBuilder;
 
@@ -19,35 +19,34 @@ import java.util.List;
 
 import k8.KotlinUtils;
 
-import m8.Continuation;
-import m8.SafeContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
 
-import n8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import o7.Ion;
-import o7.LoadBuilder;
+import com.koushikdutta.ion.Ion;
+import com.koushikdutta.ion.builder.Builders;
+import com.koushikdutta.ion.builder.LoadBuilder;
 
-import r7.AsBuilder;
-import r7.IonBuilder;
 
-import a7.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import u7.ResponseFuture;
+import com.koushikdutta.ion.future.ResponseFuture;
 
 import w0.Color;
 import w0.SolidColor;
 
-import w3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CoreKt {
    public static final Object getChannels(Context context, Continuation<? super List<Channel>> completion) {
       SafeContinuation safeContinuation = new SafeContinuation(KotlinUtils.intercepted(completion));
       Continuation continuation = safeContinuation;
-      IonBuilder<AsBuilder> builder = Ion.with(context);
+      LoadBuilder<Builders.Any.B> builder = Ion.with(context);
       String url = Route.INSTANCE.getTRIC();
       LoadBuilder loadBuilder = (LoadBuilder) builder;
       loadBuilder.load(url);
-      ResponseFuture responseFuture = ((AsBuilder) ((AsBuilder) loadBuilder).noCache()).as(new TypeToken<List<? extends Channel>>() {
+      ResponseFuture responseFuture = ((Builders.Any.B) ((Builders.Any.B) loadBuilder).noCache()).as(new TypeToken<List<? extends Channel>>() {
       });
       FutureCallback<List<Channel>> callback = new FutureCallback<List<Channel>>() {
          @Override

@@ -4,7 +4,7 @@ import android.util.Base64;
 
 import java.nio.charset.Charset;
 
-import w3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RouteKt {
    public static final String bDecode(String $this$bDecode) {

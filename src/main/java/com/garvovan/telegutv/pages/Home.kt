@@ -49,8 +49,9 @@ import com.garvovan.telegutv.core.ChannelVM
 import com.garvovan.telegutv.core.Config
 import com.garvovan.telegutv.core.DropdownMenuModel
 import com.garvovan.telegutv.core.Route
-import com.garvovan.telegutv.core.dropdown
-import com.garvovan.telegutv.core.getChannels
+import com.garvovan.telegutv.core.Channel
+import com.garvovan.telegutv.core.CoreKt.getChannels
+import com.garvovan.telegutv.core.CoreKt.getDropdown
 import com.garvovan.telegutv.ui.theme.TColor
 import com.garvovan.telegutv.widget.BackHandler
 import com.garvovan.telegutv.widget.ChannelItem
@@ -58,6 +59,7 @@ import com.garvovan.telegutv.widget.UpdateDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 @Composable
 fun Home(
@@ -83,16 +85,16 @@ fun Home(
 
     // The Unit key runs this once when Home enters composition, not on every recomposition.
     LaunchedEffect(key1 = Unit) {
-        try {
-            scope.launch(Dispatchers.IO) {
-                val response = getChannels(ctx)
+        scope.launch(Dispatchers.IO) {
+            try {
+                val response = suspendCoroutineUninterceptedOrReturn<List<Channel>> { getChannels(ctx, it) }
                 withContext(Dispatchers.Main) {
                     // Sorted by name with null names first, and handed to the view model on the
                     // main thread.
                     vm.setChannels(response.sortedBy { it.name })
                 }
+            } catch (ex: java.lang.Exception) {
             }
-        } catch (ex: java.lang.Exception) {
         }
     }
 
@@ -119,7 +121,7 @@ fun Home(
                                 onDismissRequest = { isDropDownOpen = false },
                                 modifier = Modifier.width(200.dp)
                             ) {
-                                dropdown.forEachIndexed { index, item ->
+                                getDropdown().forEachIndexed { index, item ->
                                     DropdownMenuItem(onClick = {
                                         isDropDownOpen = false
                                         menuSelect(ctx, item)
@@ -163,19 +165,18 @@ fun Home(
                         channel.name ?: "",
                         channel.category ?: ""
                     ) {
-                        // The tapped channel travels in this back stack entry's arguments under
-                        // the key "channels", not in the route, so it has to be set before
-                        // navigate is called.
-                        navController.currentBackStackEntry?.arguments = Bundle().apply {
+                        // The tapped channel travels in the player's back stack entry arguments
+                        // under the key "channels", not in the route.
+                        val args = Bundle().apply {
                             putParcelable("channels", channel)
                         }
                         Log.i("Stream", channel.type ?: "")
                         // The match ignores case, and a null type never equals "stream", so null
                         // or any other type opens YTPLAYER.
                         if (channel.type.equals("stream", true)) {
-                            navController.navigate(Route.PLAYER)
+                            navController.navigate(navController.graph.findNode(Route.INSTANCE.getPLAYER())!!.id, args)
                         } else {
-                            navController.navigate(Route.YTPLAYER)
+                            navController.navigate(navController.graph.findNode(Route.INSTANCE.getYTPLAYER())!!.id, args)
                         }
                     }
                 }
@@ -219,7 +220,7 @@ private fun menuSelect(ctx: Context, model: DropdownMenuModel) {
         "Feedback" -> {
             val intent = Intent(Intent.ACTION_SENDTO) // it's not ACTION_SEND
             intent.data =
-                Uri.parse("mailto:${Config.EMAIL_ADDRESS}?subject=${Config.HELP_SUBJECT}") // only email apps should handle this
+                Uri.parse("mailto:${Config.INSTANCE.getEMAIL_ADDRESS()}?subject=${Config.INSTANCE.getHELP_SUBJECT()}") // only email apps should handle this
             // With no mail app installed, resolveActivity is null and the tap does nothing.
             if (intent.resolveActivity(ctx.packageManager) != null) {
                 ctx.startActivity(intent)

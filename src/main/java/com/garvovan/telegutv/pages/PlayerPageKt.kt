@@ -190,7 +190,7 @@ fun PlayerPage(navController: NavController) {
                     }
                 )
 
-                AnimatedVisibility(visible = isError.value) {
+                androidx.compose.animation.AnimatedVisibility(visible = isError.value) {
                     Icon(Icons.Rounded.Warning, contentDescription = null, tint = Color.White)
                 }
 

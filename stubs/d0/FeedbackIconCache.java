@@ -1,0 +1,11 @@
+// Shim: minified d0.FeedbackIconCache, the field that keeps a menu icon once core/CoreKt.java has built it.
+package d0;
+
+import a1.ImageVector;
+
+public final class FeedbackIconCache {
+    public static ImageVector icon;
+
+    private FeedbackIconCache() {
+    }
+}
