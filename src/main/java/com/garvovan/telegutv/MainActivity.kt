@@ -8,6 +8,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import com.garvovan.telegutv.core.Route
 import com.garvovan.telegutv.pages.Home
+import com.garvovan.telegutv.pages.PlayerPage
 import com.garvovan.telegutv.ui.theme.TeleguTVTheme
 
 class MainActivity : ComponentActivity() {
@@ -18,6 +19,7 @@ class MainActivity : ComponentActivity() {
                 val navController = rememberNavController()
                 NavHost(navController, startDestination = Route.INSTANCE.getHOME()) {
                     composable(Route.INSTANCE.getHOME()) { Home(navController) }
+                    composable(Route.INSTANCE.getPLAYER()) { PlayerPage(navController) }
                 }
             }
         }
