@@ -4,14 +4,15 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.appcompat.widget.l_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
 import b0.m3_2;
 import b0.o3_2;
 import b0.p3_2;
 import b0.u_2;
-
-import b3.f_2;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 import com.garvovan.telegutv.core.Channel;
@@ -29,8 +30,6 @@ import f0.r1_2;
 import f0.z0_2;
 
 import h1.t_2;
-
-import h3.d_2;
 
 import j1.g0_2;
 import j1.r_2;
@@ -69,8 +68,8 @@ public final class YoutubePlayerPageKt {
         q_2 composerMarker2 = n_2.a_5;
         final boolean useDarkIcons = composer.n(u_2.a_5).m();
         final Activity activity = (Activity) composer.n(r_2.b_4);
-        final d_2 backStackEntry = navController.i();
-        Bundle arguments = backStackEntry == null ? null : backStackEntry.n;
+        final NavBackStackEntry backStackEntry = navController.getCurrentBackStackEntry();
+        Bundle arguments = backStackEntry == null ? null : backStackEntry.getArguments();
         // channel is null when there is no back stack entry or no "channels" argument. Logo, name
         // and category fall back below, but the category read still dereferences it.
         final Channel channel = arguments == null ? null : (Channel) arguments.getParcelable("channels");
@@ -94,7 +93,7 @@ public final class YoutubePlayerPageKt {
 
             @Override
             public Object invoke(Object obj, Object obj2) {
-                invoke((f_2) obj, (androidx.lifecycle.c_2.b_2) obj2);
+                invoke((LifecycleOwner) obj, (Lifecycle.Event) obj2);
                 return o_2.a;
             }
 
@@ -103,7 +102,7 @@ public final class YoutubePlayerPageKt {
              * playback even if destroy never arrives. Other events are ignored, and a null holder
              * means no player exists yet.
              */
-            public final void invoke(f_2 owner, androidx.lifecycle.c_2.b_2 event) {
+            public final void invoke(LifecycleOwner owner, Lifecycle.Event event) {
                 switch (event) {
                     case ON_PAUSE: {
                         YouTubePlayerView youTubePlayerView = playerView.l;
@@ -186,7 +185,7 @@ public final class YoutubePlayerPageKt {
                 if (youTubePlayerView != null) {
                     youTubePlayerView.release();
                 }
-                navController.l();
+                navController.navigateUp();
             }
         }
         BackHandlerKt.BackHandler(false, new HandleBack(), composer, 0, 1);

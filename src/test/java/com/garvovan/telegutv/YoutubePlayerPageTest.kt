@@ -1,0 +1,72 @@
+package com.garvovan.telegutv
+
+import android.content.pm.ActivityInfo
+import android.widget.Button
+import android.widget.TextView
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.Lifecycle
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class YoutubePlayerPageTest {
+    @get:Rule(order = 0)
+    val channels = ChannelListRule()
+
+    @get:Rule(order = 1)
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private val hint = "For full screen video turn your phone to landscape mode ( If Autorotate mode On). or press ⛶  icon in the Player"
+
+    private fun open(name: String): YouTubePlayerView {
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(name).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(name).performClick()
+        compose.waitUntil(5_000) { compose.onAllNodesWithText(hint).fetchSemanticsNodes().isNotEmpty() }
+        return compose.activity.window.decorView.findAll(YouTubePlayerView::class.java).single()
+    }
+
+    private fun YouTubePlayerView.shown() = findAll(TextView::class.java).single { it !is Button }.text.toString()
+
+    private fun back() = compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+
+    @Test
+    fun otherChannelOpensPageThatLoadsItsVideo() {
+        val player = open("Comedy Time")
+        compose.onNodeWithText("Entertainment").assertExists()
+        assertEquals("cmdVideoId02", player.shown())
+    }
+
+    @Test
+    fun fullScreenBackAndRelease() {
+        val player = open("Devotional")
+        compose.onNodeWithText("No Category").assertExists()
+        compose.runOnUiThread { player.findAll(Button::class.java).single().performClick() }
+        compose.waitForIdle()
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, compose.activity.requestedOrientation)
+        compose.onNodeWithText(hint).assertDoesNotExist()
+        compose.onNodeWithText("Devotional").assertDoesNotExist()
+
+        back()
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, compose.activity.requestedOrientation)
+        compose.onNodeWithText("No Category").assertExists()
+        assertEquals("dvtVideoId01", player.shown())
+
+        back()
+        assertEquals("Stopped", player.shown())
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("Comedy Time").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun pauseReleasesPlayer() {
+        val player = open("Devotional")
+        compose.activityRule.scenario.moveToState(Lifecycle.State.STARTED)
+        assertEquals("Stopped", player.shown())
+    }
+}
