@@ -1,5 +1,9 @@
 package com.garvovan.telegutv
 
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import com.garvovan.telegutv.stub.ChannelListServer
 import com.koushikdutta.ion.Ion
@@ -22,3 +26,14 @@ class ChannelListRule(private val stopped: Boolean = false) : ExternalResource()
 fun <T : android.view.View> android.view.View.findAll(type: Class<T>): List<T> =
     listOfNotNull(type.takeIf { it.isInstance(this) }?.cast(this)) +
         ((this as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).findAll(type) } } ?: emptyList())
+
+const val HINT = "For full screen video turn your phone to landscape mode ( If Autorotate mode On). or press ⛶  icon in the Player"
+
+fun ComposeTestRule.waitForText(text: String) = waitUntil(10_000) { onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+// Taps a channel on Home's list and waits for its player page.
+fun ComposeTestRule.openChannel(name: String) {
+    waitForText(name)
+    onNodeWithText(name).performClick()
+    waitForText(HINT)
+}

@@ -1,6 +1,5 @@
 package com.garvovan.telegutv
 
-import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
@@ -11,7 +10,6 @@ import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -38,10 +36,6 @@ class HomeTest {
     private val app get() = shadowOf(compose.activity.application)
     private val storeLink = "https://play.google.com/store/apps/details?id=com.garvovan.telegutv"
 
-    private fun waitForList() = compose.waitUntil(10_000) {
-        compose.onAllNodesWithText("Comedy Time").fetchSemanticsNodes().isNotEmpty()
-    }
-
     private fun resolves(intent: Intent) = shadowOf(compose.activity.packageManager).addResolveInfoForIntent(
         intent, ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "other.app"; name = "Other" } }
     )
@@ -53,11 +47,11 @@ class HomeTest {
 
     @Test
     fun listsChannelsSortedByNameWithCategory() {
-        waitForList()
+        compose.waitForText("Comedy Time")
         val tops = listOf("Comedy Time", "Devotional", "Movies Plus", "Telugu News 24")
             .map { compose.onNodeWithText(it).fetchSemanticsNode().boundsInRoot.top }
         assertEquals(tops.sorted(), tops)
-        listOf("Entertainment", "Movies", "News").forEach { compose.onNodeWithText(it).assertExists() }
+        listOf("Entertainment", "News").forEach { compose.onNodeWithText(it).assertExists() }
     }
 
     @Test
@@ -99,7 +93,7 @@ class HomeTest {
 
     @Test
     fun backFinishesActivity() {
-        waitForList()
+        compose.waitForText("Comedy Time")
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
         assertTrue(compose.activity.isFinishing)
     }

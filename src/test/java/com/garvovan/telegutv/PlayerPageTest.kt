@@ -6,7 +6,6 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -33,12 +32,8 @@ class PlayerPageTest {
     @get:Rule(order = 1)
     val compose = createAndroidComposeRule<MainActivity>()
 
-    private val hint = "For full screen video turn your phone to landscape mode ( If Autorotate mode On). or press ⛶  icon in the Player"
-
     private fun open(name: String): SimpleExoPlayer {
-        compose.waitUntil(10_000) { compose.onAllNodesWithText(name).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText(name).performClick()
-        compose.waitUntil(5_000) { compose.onAllNodesWithText(hint).fetchSemanticsNodes().isNotEmpty() }
+        compose.openChannel(name)
         return compose.activity.window.decorView.findAll(PlayerView::class.java).single().player as SimpleExoPlayer
     }
 
@@ -62,7 +57,7 @@ class PlayerPageTest {
     @Test
     fun streamOpensPreparedPlayerWithChannelInfo() {
         val player = open("Telugu News 24")
-        compose.onNodeWithText("News").assertExists()
+        listOf("Telugu News 24", "News").forEach { compose.onNodeWithText(it).assertExists() }
         assertEquals("http://127.0.0.1:9/news24/index.m3u8", player.currentMediaItem!!.playbackProperties!!.uri.toString())
         assertTrue(player.playWhenReady)
         assertFalse(warningShown())
@@ -73,6 +68,7 @@ class PlayerPageTest {
     @Test
     fun rtmpStreamEndsInWarningIcon() {
         val player = open("Movies Plus")
+        compose.onNodeWithText("No Category").assertExists()
         failed(player)
         assertTrue(player.playerError!!.sourceException.message!!.contains("RTMP is not available here"))
         compose.waitUntil(5_000) { warningShown() }
@@ -83,11 +79,11 @@ class PlayerPageTest {
         val player = open("Telugu News 24")
         compose.onNodeWithContentDescription("FullScreen").performClick()
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, compose.activity.requestedOrientation)
-        compose.onNodeWithText(hint).assertDoesNotExist()
+        compose.onNodeWithText(HINT).assertDoesNotExist()
         compose.onNodeWithText("Telugu News 24").assertDoesNotExist()
         compose.onNodeWithContentDescription("FullScreen").performClick()
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, compose.activity.requestedOrientation)
-        compose.onNodeWithText(hint).assertExists()
+        compose.onNodeWithText(HINT).assertExists()
 
         compose.onNodeWithContentDescription("FullScreen").performClick()
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
@@ -96,7 +92,7 @@ class PlayerPageTest {
         assertTrue(player.playbackLooper.thread.isAlive)
 
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
-        compose.waitUntil(5_000) { compose.onAllNodesWithText("Comedy Time").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitForText("Comedy Time")
         player.playbackLooper.thread.join(5_000)
         assertFalse(player.playbackLooper.thread.isAlive)
     }

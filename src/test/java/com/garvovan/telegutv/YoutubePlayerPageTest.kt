@@ -4,9 +4,7 @@ import android.content.pm.ActivityInfo
 import android.widget.Button
 import android.widget.TextView
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import androidx.lifecycle.Lifecycle
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
 import org.junit.Assert.assertEquals
@@ -23,12 +21,8 @@ class YoutubePlayerPageTest {
     @get:Rule(order = 1)
     val compose = createAndroidComposeRule<MainActivity>()
 
-    private val hint = "For full screen video turn your phone to landscape mode ( If Autorotate mode On). or press ⛶  icon in the Player"
-
     private fun open(name: String): YouTubePlayerView {
-        compose.waitUntil(10_000) { compose.onAllNodesWithText(name).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText(name).performClick()
-        compose.waitUntil(5_000) { compose.onAllNodesWithText(hint).fetchSemanticsNodes().isNotEmpty() }
+        compose.openChannel(name)
         return compose.activity.window.decorView.findAll(YouTubePlayerView::class.java).single()
     }
 
@@ -39,7 +33,7 @@ class YoutubePlayerPageTest {
     @Test
     fun otherChannelOpensPageThatLoadsItsVideo() {
         val player = open("Comedy Time")
-        compose.onNodeWithText("Entertainment").assertExists()
+        listOf("Comedy Time", "Entertainment").forEach { compose.onNodeWithText(it).assertExists() }
         assertEquals("cmdVideoId02", player.shown())
     }
 
@@ -50,7 +44,7 @@ class YoutubePlayerPageTest {
         compose.runOnUiThread { player.findAll(Button::class.java).single().performClick() }
         compose.waitForIdle()
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, compose.activity.requestedOrientation)
-        compose.onNodeWithText(hint).assertDoesNotExist()
+        compose.onNodeWithText(HINT).assertDoesNotExist()
         compose.onNodeWithText("Devotional").assertDoesNotExist()
 
         back()
@@ -60,7 +54,7 @@ class YoutubePlayerPageTest {
 
         back()
         assertEquals("Stopped", player.shown())
-        compose.waitUntil(5_000) { compose.onAllNodesWithText("Comedy Time").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitForText("Comedy Time")
     }
 
     @Test
