@@ -28,7 +28,6 @@ import com.koushikdutta.ion.Ion;
 import com.koushikdutta.ion.builder.Builders;
 import com.koushikdutta.ion.builder.LoadBuilder;
 
-
 import com.google.gson.reflect.TypeToken;
 
 import com.koushikdutta.ion.future.ResponseFuture;
