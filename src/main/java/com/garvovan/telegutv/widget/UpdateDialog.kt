@@ -20,7 +20,9 @@ import com.google.android.play.core.install.model.UpdateAvailability
 
 // Asks the app store once whether a newer version is out, and offers it; no update or no store shows nothing.
 @Composable
-fun UpdateDialog(appUpdateManager: AppUpdateManager = AppUpdateManagerFactory.create(LocalContext.current)) {
+fun UpdateDialog(
+    appUpdateManager: AppUpdateManager = LocalContext.current.let { remember(it) { AppUpdateManagerFactory.create(it) } },
+) {
     val context = LocalContext.current
     var show by remember { mutableStateOf(false) }
     LaunchedEffect(Unit) {
