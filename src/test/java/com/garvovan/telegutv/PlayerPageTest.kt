@@ -82,12 +82,12 @@ class PlayerPageTest {
         compose.onNodeWithText(HINT).assertDoesNotExist()
         compose.onNodeWithText("Telugu News 24").assertDoesNotExist()
         compose.onNodeWithContentDescription("FullScreen").performClick()
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, compose.activity.requestedOrientation)
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, compose.activity.requestedOrientation)
         compose.onNodeWithText(HINT).assertExists()
 
         compose.onNodeWithContentDescription("FullScreen").performClick()
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, compose.activity.requestedOrientation)
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, compose.activity.requestedOrientation)
         compose.onNodeWithText("Telugu News 24").assertExists()
         assertTrue(player.playbackLooper.thread.isAlive)
 

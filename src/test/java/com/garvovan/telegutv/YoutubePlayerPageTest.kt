@@ -3,10 +3,15 @@ package com.garvovan.telegutv
 import android.content.pm.ActivityInfo
 import android.widget.Button
 import android.widget.TextView
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.lifecycle.Lifecycle
+import androidx.navigation.compose.rememberNavController
+import com.garvovan.telegutv.pages.YoutubePlayerPageKt
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
+import f0.g_2
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -48,13 +53,23 @@ class YoutubePlayerPageTest {
         compose.onNodeWithText("Devotional").assertDoesNotExist()
 
         back()
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, compose.activity.requestedOrientation)
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, compose.activity.requestedOrientation)
         compose.onNodeWithText("No Category").assertExists()
         assertEquals("dvtVideoId01", player.shown())
 
         back()
         assertEquals("Stopped", player.shown())
         compose.waitForText("Comedy Time")
+    }
+
+    // Opened with no back stack entry, so with no channel: the info bar falls back, and nothing is loaded.
+    @Test
+    fun pageWithoutChannelShowsFallbacks() {
+        compose.runOnUiThread {
+            compose.activity.setContent { YoutubePlayerPageKt.YoutubePlayerPage(rememberNavController(), g_2.of(currentComposer), 0) }
+        }
+        compose.onNodeWithText("No Category").assertExists()
+        assertEquals("", compose.activity.window.decorView.findAll(YouTubePlayerView::class.java).single().shown())
     }
 
     @Test

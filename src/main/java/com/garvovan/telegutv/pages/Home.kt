@@ -17,7 +17,6 @@ import androidx.compose.material.DropdownMenu
 import androidx.compose.material.DropdownMenuItem
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
-import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
@@ -73,14 +72,13 @@ fun Home(
     // Saveable, so an open menu stays open across configuration changes.
     var isDropDownOpen by rememberSaveable { mutableStateOf(false) }
     val systemUiController = rememberSystemUiController()
-    // The status bar is white, so dark icons are used on a light theme to stay visible.
-    val useDarkIcons = MaterialTheme.colors.isLight
+    // Both bars are white, so their icons are dark to stay visible.
     SideEffect {
         systemUiController.setStatusBarColor(
             color = Color.White,
-            darkIcons = useDarkIcons,
+            darkIcons = true,
         )
-        systemUiController.setNavigationBarColor(color = Color.White, darkIcons = false)
+        systemUiController.setNavigationBarColor(color = Color.White, darkIcons = true)
     }
 
     // The Unit key runs this once when Home enters composition, not on every recomposition.

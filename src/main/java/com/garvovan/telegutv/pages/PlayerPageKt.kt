@@ -66,10 +66,9 @@ import com.garvovan.telegutv.widget.UrlImage
 @Composable
 fun PlayerPage(navController: NavController) {
     val controller = rememberSystemUiController()
-    val useDarkIcons = MaterialTheme.colors.isLight
     val context = LocalContext.current as Activity
-    // Reads the Channel passed under the "channels" argument. The url and name are read with !!,
-    // so this page needs a Channel with both set.
+    // Reads the Channel passed under the "channels" argument. With no channel, or no url or name,
+    // they fall back to an empty string, as the logo does.
     val channel = navController.currentBackStackEntry?.arguments?.getParcelable<Channel>("channels")
     val fullScreen = rememberSaveable { mutableStateOf(false) }
     val isError = rememberSaveable {
@@ -87,14 +86,14 @@ fun PlayerPage(navController: NavController) {
             val ms = when {
                 // URLs starting with "rtmp" go through the RTMP data source as a progressive
                 // stream. Any other URL is treated as an HLS playlist.
-                channel?.url!!.startsWith("rtmp") -> {
+                (channel?.url ?: "").startsWith("rtmp") -> {
                     val fac = RtmpDataSourceFactory()
                     ProgressiveMediaSource.Factory(fac)
-                        .createMediaSource(MediaItem.fromUri(channel?.url!!).buildUpon().build())
+                        .createMediaSource(MediaItem.fromUri(channel?.url ?: "").buildUpon().build())
                 }
                 else -> {
                     HlsMediaSource.Factory(dataSourceFactory)
-                        .createMediaSource(MediaItem.fromUri(channel?.url!!).buildUpon().build())
+                        .createMediaSource(MediaItem.fromUri(channel?.url ?: "").buildUpon().build())
                 }
             }
             // Any playback error sets isError, which shows the warning icon over the video.
@@ -114,7 +113,8 @@ fun PlayerPage(navController: NavController) {
     // Toggles the mode: leaves fullscreen when it is on and enters it otherwise.
     fun makeFullScreen() {
         if (fullScreen.value) {
-            context.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+            // Unspecified hands the orientation back to autorotate instead of locking portrait.
+            context.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
             // Zero clears every system UI flag, bringing back the status and navigation bars.
             context.window.decorView.systemUiVisibility = 0
             fullScreen.value = false
@@ -147,9 +147,10 @@ fun PlayerPage(navController: NavController) {
     }
 
     // Runs after every successful composition, so these bar colors are applied again each time.
-    // The navigation bar is then set to white, replacing the black set just before.
+    // The status bar is black, so its icons are light. The navigation bar is then set to white,
+    // replacing the black set just before.
     SideEffect {
-        controller.setSystemBarsColor(Color.Black, darkIcons = !useDarkIcons)
+        controller.setSystemBarsColor(Color.Black, darkIcons = false)
         controller.setNavigationBarColor(Color.White)
     }
 
@@ -240,7 +241,7 @@ fun PlayerPage(navController: NavController) {
                         Box(modifier = Modifier.size(12.dp))
                         Column {
                             Text(
-                                text = channel?.name!!,
+                                text = channel?.name ?: "",
                                 color = Color.Black,
                                 style = MaterialTheme.typography.h5.copy(
                                     fontSize = 16.sp,

@@ -71,7 +71,7 @@ public final class YoutubePlayerPageKt {
         final NavBackStackEntry backStackEntry = navController.getCurrentBackStackEntry();
         Bundle arguments = backStackEntry == null ? null : backStackEntry.getArguments();
         // channel is null when there is no back stack entry or no "channels" argument. Logo, name
-        // and category fall back below, but the category read still dereferences it.
+        // and category fall back below.
         final Channel channel = arguments == null ? null : (Channel) arguments.getParcelable("channels");
         // Starts false (see the $fullScreen$1 initializer). makeFullScreen flips it, and it picks
         // the player height, whether the info bar shows, and what back does.
@@ -146,10 +146,9 @@ public final class YoutubePlayerPageKt {
                 }
 
                 public final void invoke_2() {
-                    // The status bar takes colour w0.o_2.c, and the flag passed is the negation of
-                    // useDarkIcons. The navigation bar takes w0.o_2.e, the same colour
-                    // makeFullScreen restores on exit.
-                    b_2.a_2.b(systemUiController, w0.o_2.c, !useDarkIcons, false, null, 12, null);
+                    // The status bar takes colour w0.o_2.c (black), so its icons are light. The
+                    // navigation bar takes w0.o_2.e, the same colour makeFullScreen restores on exit.
+                    b_2.a_2.b(systemUiController, w0.o_2.c, false, false, null, 12, null);
                     b_2.a_2.a(systemUiController, w0.o_2.e, true, false, null, 12, null);
                 }
             }
@@ -422,12 +421,9 @@ public final class YoutubePlayerPageKt {
                         r.d_2.a((m0.b_2) (Object) textColumnMaterializer, textColumnUpdater, boxComposer, textColumnChanged, 2058660585);
                         boxComposer.f(276693241);
                         String name;
-                        // name is null when there is no channel. It is passed on as is to m_2.c
-                        // and the text below.
-                        if (channel == null) {
-                            name = null;
-                        } else {
-                            name = channel.getName();
+                        // A null channel or null name becomes an empty string, as the logo does.
+                        if (channel == null || (name = channel.getName()) == null) {
+                            name = "";
                         }
                         m_2.c(name);
                         z0_2<o3_2> typography = p3_2.a_5;
@@ -438,7 +434,7 @@ public final class YoutubePlayerPageKt {
                         m3_2.b(name, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null,
                                 v_2.a(nameStyle, 0L, nameFontSize, h_2.n, null, null, null, null, 0L, null, null, null,
                                 0L, null, null, null, null, 0L, null, 262137), boxComposer, 0, 0, 32762);
-                        String category = channel.getCategory();
+                        String category = channel == null ? null : channel.getCategory();
                         // A null category shows "No Category".
                         String categoryText = category == null ? "No Category" : category;
                         m3_2.b(categoryText, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null,
@@ -574,13 +570,13 @@ public final class YoutubePlayerPageKt {
         }
     }
 
-    // Toggles between portrait and landscape full screen.
+    // Toggles landscape full screen on and off.
     static final void makeFullScreen(r0_2<Boolean> fullScreen, Activity activity, b_2 controller) {
         if (fullScreen.getValue().booleanValue()) {
-            // Orientation 1 is portrait, and visibility 0 brings the system bars back. The
-            // navigation bar colour is then re-applied because leaving full screen does not
-            // restore it.
-            activity.setRequestedOrientation(1);
+            // Orientation -1 is unspecified, so autorotate decides again, and visibility 0 brings
+            // the system bars back. The navigation bar colour is then re-applied because leaving
+            // full screen does not restore it.
+            activity.setRequestedOrientation(-1);
             activity.getWindow().getDecorView().setSystemUiVisibility(0);
             fullScreen.setValue(false);
             b_2.a_2.a(controller, w0.o_2.e, true, false, null, 12, null);

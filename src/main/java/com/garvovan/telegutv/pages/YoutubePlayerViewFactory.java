@@ -18,8 +18,6 @@ import t8.l_2;
 import u8.k_2;
 import u8.w_2;
 
-import w3.m_2;
-
 import z7.e_2;
 
 /**
@@ -65,10 +63,9 @@ public final class YoutubePlayerViewFactory extends k_2<YouTubePlayerView> imple
         a_2 youTubePlayerListener = new a_2() {
             @Override
             public void onReady(e_2 youTubePlayer) {
-                m_2.c(channel);
-                // A null channel URL becomes an empty string. It is passed with 0.0f, and nothing
+                // A null channel or URL becomes an empty string. It is passed with 0.0f, and nothing
                 // is sent before the player reports ready.
-                String url = channel.getUrl();
+                String url = channel == null ? null : channel.getUrl();
                 if (url == null) {
                     url = "";
                 }
