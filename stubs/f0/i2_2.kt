@@ -6,4 +6,4 @@ package f0
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 
-fun <T, V> a(composer: Composer, value: V, block: t8.p_2<T, V, *>) = Updater<T>(composer).set(value) { block.invoke(this, it) }
+fun <T, V> a(composer: Composer, value: V, block: (T, V) -> Any?) = Updater<T>(composer).set(value) { block.invoke(this, it) }

@@ -2,7 +2,7 @@
 package f0;
 
 public final class n_2 {
-    public static final t8.q_2<?, ?, ?, ?> a_5 = null;
+    public static final kotlin.jvm.functions.Function3<?, ?, ?, ?> a_5 = null;
 
     private n_2() {
     }

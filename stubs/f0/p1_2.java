@@ -4,6 +4,7 @@ package f0;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class p1_2 {
     private final ScopeUpdateScope scope;
@@ -13,7 +14,7 @@ public final class p1_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public void a(t8.p_2 block) {
+    public void a(Function2 block) {
         scope.updateScope((composer, changed) -> {
             block.invoke(g_2.of(composer), changed);
             return Unit.INSTANCE;

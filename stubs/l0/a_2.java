@@ -13,7 +13,7 @@ public final class a_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static t8.q_2 q(Composer composer, int key, boolean tracked, t8.q_2 block) {
+    public static Function3 q(Composer composer, int key, boolean tracked, Function3 block) {
         Function3 lambda = (Function3) ComposableLambdaKt.composableLambda(composer, key, tracked,
                 (Function3<Object, Composer, Object, Object>) (scope, c, changed) -> block.invoke(scope, g_2.of(c), changed));
         return (scope, c, changed) -> lambda.invoke(scope, c, changed);

@@ -10,5 +10,5 @@ import f0.r0_2
 
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 @Composable
-fun a(inputs: Array<Any?>, saver: Any?, key: String?, init: t8.a_2<*>): Any =
+fun a(inputs: Array<Any?>, saver: Any?, key: String?, init: () -> Any?): Any =
     r0_2(rememberSaveable(*inputs) { (init.invoke() as r0_2<Any?>).state } as MutableState<Any?>)

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 @Composable
 fun a(
     modifier: Modifier? = null, contentAlignment: Alignment? = null, propagateMinConstraints: Boolean = false,
-    content: t8.q_2<Any?, Any?, Any?, Any?>,
+    content: (Any?, Any?, Any?) -> Any?,
 ) = BoxWithConstraints(modifier ?: Modifier, contentAlignment ?: Alignment.TopStart, propagateMinConstraints) {
     content.invoke(j_2(this), currentComposer, 0)
 }

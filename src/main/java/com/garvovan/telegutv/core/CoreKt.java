@@ -17,12 +17,15 @@ import h.PathBuilder;
 
 import java.util.List;
 
-import k8.KotlinUtils;
+import kotlin.ResultKt;
+
+import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.SafeContinuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import com.koushikdutta.ion.Ion;
 import com.koushikdutta.ion.builder.Builders;
@@ -39,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CoreKt {
    public static final Object getChannels(Context context, Continuation<? super List<Channel>> completion) {
-      SafeContinuation safeContinuation = new SafeContinuation(KotlinUtils.intercepted(completion));
+      SafeContinuation safeContinuation = new SafeContinuation(IntrinsicsKt.intercepted(completion));
       Continuation continuation = safeContinuation;
       LoadBuilder<Builders.Any.B> builder = Ion.with(context);
       String url = Route.INSTANCE.getTRIC();
@@ -53,7 +56,7 @@ public final class CoreKt {
             if (e == null) {
                continuation.resumeWith(result);
             } else {
-               continuation.resumeWith(KotlinUtils.createFailure(e));
+               continuation.resumeWith(ResultKt.createFailure(e));
             }
          }
       };
@@ -192,6 +195,6 @@ public final class CoreKt {
          Intrinsics.checkNotNull(shareIcon);
       }
       models[2] = new DropdownMenuModel(shareIcon, "Share");
-      return KotlinUtils.listOf(models);
+      return CollectionsKt.listOf(models);
    }
 }

@@ -3,14 +3,13 @@ package com.garvovan.telegutv.pages;
 import f0.b2_2;
 import f0.r0_2;
 
-import t8.a_2;
-
-import u8.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Initial value for the page's fullScreen state; false means the page opens in portrait layout.
  */
-public final class YoutubePlayerPageKt$YoutubePlayerPage$fullScreen$1 extends k_2<r0_2<Boolean>> implements a_2<r0_2<Boolean>> {
+public final class YoutubePlayerPageKt$YoutubePlayerPage$fullScreen$1 extends Lambda<r0_2<Boolean>> implements Function0<r0_2<Boolean>> {
     public static final YoutubePlayerPageKt$YoutubePlayerPage$fullScreen$1 INSTANCE = new YoutubePlayerPageKt$YoutubePlayerPage$fullScreen$1();
 
     public YoutubePlayerPageKt$YoutubePlayerPage$fullScreen$1() {

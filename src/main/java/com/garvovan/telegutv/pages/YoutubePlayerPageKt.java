@@ -35,7 +35,7 @@ import j1.g0_2;
 import j1.r_2;
 import j1.s0_2;
 
-import k8.o_2;
+import kotlin.Unit;
 
 import m1.v_2;
 
@@ -44,28 +44,29 @@ import q1.h_2;
 import q3.b_2;
 import q3.c_2;
 
-import t8.a_2;
-import t8.p_2;
-import t8.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import u8.k_2;
-import u8.w_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import w.e1_2;
 import w.j_2;
 import w.n0_2;
 import w.y0_2;
 
-import w3.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x1.i_2;
 
 public final class YoutubePlayerPageKt {
     public static final void YoutubePlayerPage(final NavController navController, g_2 parentComposer, final int changed) {
         final g_2 composer = parentComposer.v(-133484508);
-        q_2 composerMarker = n_2.a_5;
+        Function3 composerMarker = n_2.a_5;
         final b_2 systemUiController = c_2.a(composer);
-        q_2 composerMarker2 = n_2.a_5;
+        Function3 composerMarker2 = n_2.a_5;
         final boolean useDarkIcons = composer.n(u_2.a_5).m();
         final Activity activity = (Activity) composer.n(r_2.b_4);
         final NavBackStackEntry backStackEntry = navController.getCurrentBackStackEntry();
@@ -83,10 +84,10 @@ public final class YoutubePlayerPageKt {
                 YoutubePlayerPageKt$YoutubePlayerPage$isError$1.INSTANCE, composer, 7);
         // Shared holder for the player view. It stays null until YoutubePlayerViewFactory runs, so
         // every reader must null-check it before calling release().
-        final w_2<YouTubePlayerView> playerView = new w_2<>();
+        final Ref.ObjectRef<YouTubePlayerView> playerView = new Ref.ObjectRef<>();
 
         // Releases the player when the screen is paused or destroyed.
-        final class ReleaseOnLifecycleEvent extends k_2 implements p_2 {
+        final class ReleaseOnLifecycleEvent extends Lambda implements Function2 {
             ReleaseOnLifecycleEvent() {
                 super(2);
             }
@@ -94,7 +95,7 @@ public final class YoutubePlayerPageKt {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 invoke((LifecycleOwner) obj, (Lifecycle.Event) obj2);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -105,14 +106,14 @@ public final class YoutubePlayerPageKt {
             public final void invoke(LifecycleOwner owner, Lifecycle.Event event) {
                 switch (event) {
                     case ON_PAUSE: {
-                        YouTubePlayerView youTubePlayerView = playerView.l;
+                        YouTubePlayerView youTubePlayerView = playerView.element;
                         if (youTubePlayerView != null) {
                             youTubePlayerView.release();
                         }
                         break;
                     }
                     case ON_DESTROY: {
-                        YouTubePlayerView youTubePlayerView = playerView.l;
+                        YouTubePlayerView youTubePlayerView = playerView.element;
                         if (youTubePlayerView != null) {
                             youTubePlayerView.release();
                         }
@@ -134,7 +135,7 @@ public final class YoutubePlayerPageKt {
         // The colour action is rebuilt only on first composition or when the controller or the
         // dark-icon flag changes. Otherwise the remembered instance is reused.
         if (keysChanged || remembered == g_2.a_2.b) {
-            final class ApplySystemBarColors extends k_2 implements a_2 {
+            final class ApplySystemBarColors extends Lambda implements Function0 {
                 ApplySystemBarColors() {
                     super(0);
                 }
@@ -142,7 +143,7 @@ public final class YoutubePlayerPageKt {
                 @Override
                 public Object invoke() {
                     invoke_2();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke_2() {
@@ -156,10 +157,10 @@ public final class YoutubePlayerPageKt {
             composer.x(remembered);
         }
         composer.D();
-        e0_2.e((a_2) remembered, composer);
+        e0_2.e((Function0<Unit>) remembered, composer);
 
         // Leaves full screen first, otherwise releases the player and navigates back.
-        final class HandleBack extends k_2 implements a_2 {
+        final class HandleBack extends Lambda implements Function0 {
             HandleBack() {
                 super(0);
             }
@@ -167,7 +168,7 @@ public final class YoutubePlayerPageKt {
             @Override
             public Object invoke() {
                 invoke_2();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -180,7 +181,7 @@ public final class YoutubePlayerPageKt {
                     YoutubePlayerPageKt.makeFullScreen(fullScreen, activity, systemUiController);
                     return;
                 }
-                YouTubePlayerView youTubePlayerView = playerView.l;
+                YouTubePlayerView youTubePlayerView = playerView.element;
                 if (youTubePlayerView != null) {
                     youTubePlayerView.release();
                 }
@@ -193,7 +194,7 @@ public final class YoutubePlayerPageKt {
         r0.f_2 pageModifier = e1_2.e(r0.f_2.a_2.l, 0.0F, 1);
         w.f_2.a(l_2.u(pageModifier, w0.o_2.e, null, 2), composer, 0);
 
-        final class PlayerContent extends k_2 implements q_2 {
+        final class PlayerContent extends Lambda implements Function3 {
             PlayerContent() {
                 super(3);
             }
@@ -201,7 +202,7 @@ public final class YoutubePlayerPageKt {
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3) {
                 invoke((j_2) obj, (g_2) obj2, ((Number) obj3).intValue());
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(j_2 boxScope, g_2 boxComposer, int dirty) {
@@ -224,7 +225,7 @@ public final class YoutubePlayerPageKt {
                     r0.f_2 playerModifier = e1_2.g(l_2.u(fullWidth, contentColor, null, 2),
                             !fullScreen.getValue().booleanValue() ? 220 : boxScope.b());
                     boxComposer.f(-1113031299);
-                    q_2 composerMarker = n_2.a_5;
+                    Function3 composerMarker = n_2.a_5;
                     w.d_2.k_2 verticalArrangement = w.d_2.d;
                     r0.a_2.b_2 horizontalAlignment = r0.a_2.a_3.h;
                     t_2 columnPolicy = w.l_2.a(verticalArrangement, horizontalAlignment, boxComposer, 0);
@@ -233,8 +234,8 @@ public final class YoutubePlayerPageKt {
                     x1.b_2 columnDensity = boxComposer.n(localDensity);
                     z0_2<i_2> localLayoutDirection = g0_2.i_3;
                     i_2 columnLayoutDirection = boxComposer.n(localLayoutDirection);
-                    a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-                    q_2<r1_2<i1.a_2>, g_2, Integer, o_2> columnMaterializer = h1.q_2.a(baseModifier);
+                    Function0<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
+                    Function3<r1_2<i1.a_2>, g_2, Integer, Unit> columnMaterializer = h1.q_2.a(baseModifier);
                     // Throws when the composer's H() is not an f0.d_2. The same guard repeats
                     // before every nested layout below.
                     if (!(boxComposer.H() instanceof f0.d_2)) {
@@ -248,14 +249,14 @@ public final class YoutubePlayerPageKt {
                         boxComposer.s();
                     }
                     boxComposer.F();
-                    p_2<i1.a_2, t_2, o_2> setMeasurePolicy = i1.a_2.a_3.e;
+                    Function2<i1.a_2, t_2, Unit> setMeasurePolicy = i1.a_2.a_3.e;
                     // Measure policy, density and layout direction are applied in the same order
                     // for every nested layout. Each reuses the density and direction read through
                     // localDensity and localLayoutDirection.
                     i2_2.a(boxComposer, columnPolicy, setMeasurePolicy);
-                    p_2<i1.a_2, x1.b_2, o_2> setDensity = i1.a_2.a_3.d_4;
+                    Function2<i1.a_2, x1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
                     i2_2.a(boxComposer, columnDensity, setDensity);
-                    p_2<i1.a_2, i_2, o_2> setLayoutDirection = i1.a_2.a_3.f;
+                    Function2<i1.a_2, i_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
                     i2_2.a(boxComposer, columnLayoutDirection, setLayoutDirection);
                     r1_2 columnUpdater = new r1_2<>(boxComposer);
                     Integer columnChanged = 0;
@@ -269,7 +270,7 @@ public final class YoutubePlayerPageKt {
                     boxComposer.f(1376089335);
                     x1.b_2 playerBoxDensity = boxComposer.n(localDensity);
                     i_2 playerBoxLayoutDirection = boxComposer.n(localLayoutDirection);
-                    q_2<r1_2<i1.a_2>, g_2, Integer, o_2> playerBoxMaterializer = h1.q_2.a(playerModifier);
+                    Function3<r1_2<i1.a_2>, g_2, Integer, Unit> playerBoxMaterializer = h1.q_2.a(playerModifier);
                     if (!(boxComposer.H() instanceof f0.d_2)) {
                         l_2.C();
                         throw null;
@@ -315,7 +316,7 @@ public final class YoutubePlayerPageKt {
                         boxComposer.f(1376089335);
                         x1.b_2 infoBarDensity = boxComposer.n(localDensity);
                         i_2 infoBarLayoutDirection = boxComposer.n(localLayoutDirection);
-                        q_2<r1_2<i1.a_2>, g_2, Integer, o_2> infoBarMaterializer = h1.q_2.a(infoBarModifier);
+                        Function3<r1_2<i1.a_2>, g_2, Integer, Unit> infoBarMaterializer = h1.q_2.a(infoBarModifier);
                         if (!(boxComposer.H() instanceof f0.d_2)) {
                             l_2.C();
                             throw null;
@@ -339,7 +340,7 @@ public final class YoutubePlayerPageKt {
                         boxComposer.f(1376089335);
                         x1.b_2 rowDensity = boxComposer.n(localDensity);
                         i_2 rowLayoutDirection = boxComposer.n(localLayoutDirection);
-                        q_2<r1_2<i1.a_2>, g_2, Integer, o_2> rowMaterializer = h1.q_2.a(baseModifier);
+                        Function3<r1_2<i1.a_2>, g_2, Integer, Unit> rowMaterializer = h1.q_2.a(baseModifier);
                         if (!(boxComposer.H() instanceof f0.d_2)) {
                             l_2.C();
                             throw null;
@@ -365,7 +366,7 @@ public final class YoutubePlayerPageKt {
                         boxComposer.f(1376089335);
                         x1.b_2 logoBoxDensity = boxComposer.n(localDensity);
                         i_2 logoBoxLayoutDirection = boxComposer.n(localLayoutDirection);
-                        q_2<r1_2<i1.a_2>, g_2, Integer, o_2> logoBoxMaterializer = h1.q_2.a(logoModifier);
+                        Function3<r1_2<i1.a_2>, g_2, Integer, Unit> logoBoxMaterializer = h1.q_2.a(logoModifier);
                         if (!(boxComposer.H() instanceof f0.d_2)) {
                             l_2.C();
                             throw null;
@@ -401,7 +402,7 @@ public final class YoutubePlayerPageKt {
                         boxComposer.f(1376089335);
                         x1.b_2 textColumnDensity = boxComposer.n(localDensity);
                         i_2 textColumnLayoutDirection = boxComposer.n(localLayoutDirection);
-                        q_2<r1_2<i1.a_2>, g_2, Integer, o_2> textColumnMaterializer = h1.q_2.a(baseModifier);
+                        Function3<r1_2<i1.a_2>, g_2, Integer, Unit> textColumnMaterializer = h1.q_2.a(baseModifier);
                         if (!(boxComposer.H() instanceof f0.d_2)) {
                             l_2.C();
                             throw null;
@@ -425,7 +426,7 @@ public final class YoutubePlayerPageKt {
                         if (channel == null || (name = channel.getName()) == null) {
                             name = "";
                         }
-                        m_2.c(name);
+                        Intrinsics.checkNotNull(name);
                         z0_2<o3_2> typography = p3_2.a_5;
                         v_2 nameStyle = boxComposer.n(typography).e;
                         // The name uses the e style at size 16 with weight h_2.n. The category
@@ -461,7 +462,7 @@ public final class YoutubePlayerPageKt {
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
-                        t8.l_2<s0_2, o_2> inspectorInfo = j1.r0_2.a_5;
+                        Function1<s0_2, Unit> inspectorInfo = j1.r0_2.a_5;
                         // Weight 1.0 with fill true makes the hint box take all the height left
                         // under the info bar.
                         n0_2 weightModifier = new n0_2(1.0F, true, inspectorInfo);
@@ -470,7 +471,7 @@ public final class YoutubePlayerPageKt {
                         boxComposer.f(1376089335);
                         x1.b_2 hintBoxDensity = boxComposer.n(localDensity);
                         i_2 hintBoxLayoutDirection = boxComposer.n(localLayoutDirection);
-                        q_2<r1_2<i1.a_2>, g_2, Integer, o_2> hintBoxMaterializer = h1.q_2.a(weightModifier);
+                        Function3<r1_2<i1.a_2>, g_2, Integer, Unit> hintBoxMaterializer = h1.q_2.a(weightModifier);
                         if (!(boxComposer.H() instanceof f0.d_2)) {
                             l_2.C();
                             throw null;
@@ -499,7 +500,7 @@ public final class YoutubePlayerPageKt {
                         boxComposer.f(1376089335);
                         x1.b_2 hintColumnDensity = boxComposer.n(localDensity);
                         i_2 hintColumnLayoutDirection = boxComposer.n(localLayoutDirection);
-                        q_2<r1_2<i1.a_2>, g_2, Integer, o_2> hintColumnMaterializer = h1.q_2.a(hintModifier);
+                        Function3<r1_2<i1.a_2>, g_2, Integer, Unit> hintColumnMaterializer = h1.q_2.a(hintModifier);
                         if (!(boxComposer.H() instanceof f0.d_2)) {
                             l_2.C();
                             throw null;
@@ -546,11 +547,11 @@ public final class YoutubePlayerPageKt {
         }
         // PlayerContent is passed as the box content; its scope is what supplies the full-screen
         // height.
-        w.i_2.a(null, null, false, (q_2) l0.a_2.q(composer, -819891682, true, new PlayerContent()), composer, 3072, 7);
+        w.i_2.a(null, null, false, l0.a_2.q(composer, -819891682, true, new PlayerContent()), composer, 3072, 7);
 
         p1_2 scope = composer.L();
         if (scope != null) {
-            final class Recompose extends k_2 implements p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 Recompose() {
                     super(2);
                 }
@@ -558,7 +559,7 @@ public final class YoutubePlayerPageKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((g_2) obj, ((Number) obj2).intValue());
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(g_2 recomposer, int ignored) {

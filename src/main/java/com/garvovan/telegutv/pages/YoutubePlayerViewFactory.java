@@ -13,10 +13,9 @@ import f0.r0_2;
 
 import q3.b_2;
 
-import t8.l_2;
-
-import u8.k_2;
-import u8.w_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import z7.e_2;
 
@@ -24,14 +23,14 @@ import z7.e_2;
  * Builds the YouTubePlayerView for the player box and publishes it into the shared holder so the
  * lifecycle and back handlers can release it.
  */
-public final class YoutubePlayerViewFactory extends k_2<YouTubePlayerView> implements l_2<Context, YouTubePlayerView> {
+public final class YoutubePlayerViewFactory extends Lambda<YouTubePlayerView> implements Function1<Context, YouTubePlayerView> {
     public final Activity $context;
     public final Channel $channel;
     public final b_2 $controller;
     public final r0_2<Boolean> $fullScreen;
-    public final w_2<YouTubePlayerView> $playerView;
+    public final Ref.ObjectRef<YouTubePlayerView> $playerView;
 
-    public YoutubePlayerViewFactory(w_2<YouTubePlayerView> playerView,
+    public YoutubePlayerViewFactory(Ref.ObjectRef<YouTubePlayerView> playerView,
             Channel channel,
             r0_2<Boolean> fullScreen,
             Activity activity,
@@ -49,7 +48,7 @@ public final class YoutubePlayerViewFactory extends k_2<YouTubePlayerView> imple
         // The view is built from the supplied context. Orientation and system UI changes go
         // through the stored activity instead.
         YouTubePlayerView youTubePlayerView = new YouTubePlayerView(context);
-        final w_2<YouTubePlayerView> playerView = this.$playerView;
+        final Ref.ObjectRef<YouTubePlayerView> playerView = this.$playerView;
         final Channel channel = this.$channel;
         final r0_2<Boolean> fullScreen = this.$fullScreen;
         final Activity activity = this.$context;
@@ -87,7 +86,7 @@ public final class YoutubePlayerViewFactory extends k_2<YouTubePlayerView> imple
         youTubePlayerView.m.a(fullScreenListener);
         // The holder is set only after both listeners are attached, and it is overwritten if the
         // factory runs again.
-        playerView.l = youTubePlayerView;
+        playerView.element = youTubePlayerView;
         return youTubePlayerView;
     }
 }
