@@ -4,14 +4,8 @@ package w0;
 import androidx.compose.ui.graphics.ColorKt;
 
 public final class Color {
-    public static final Companion Companion = new Companion();
     public static final long Black = ColorKt.Color(0xFF000000);
 
     private Color() {
-    }
-
-    public static final class Companion {
-        private Companion() {
-        }
     }
 }

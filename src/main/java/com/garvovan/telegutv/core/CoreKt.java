@@ -3,14 +3,12 @@ package com.garvovan.telegutv.core;
 import android.content.Context;
 
 import a1.ImageVector;
-import a1.VectorKt;
 
 import c0.RateUsIconCache;
 
 import d0.FeedbackIconCache;
 import d0.ShareIconCache;
 
-import com.koushikdutta.async.future.Future;
 import com.koushikdutta.async.future.FutureCallback;
 
 import h.PathBuilder;
@@ -46,9 +44,7 @@ public final class CoreKt {
       Continuation continuation = safeContinuation;
       LoadBuilder<Builders.Any.B> builder = Ion.with(context);
       String url = Route.INSTANCE.getTRIC();
-      LoadBuilder loadBuilder = (LoadBuilder) builder;
-      loadBuilder.load(url);
-      ResponseFuture responseFuture = ((Builders.Any.B) ((Builders.Any.B) loadBuilder).noCache()).as(new TypeToken<List<? extends Channel>>() {
+      ResponseFuture responseFuture = builder.load(url).noCache().as(new TypeToken<List<? extends Channel>>() {
       });
       FutureCallback<List<Channel>> callback = new FutureCallback<List<Channel>>() {
          @Override
@@ -60,7 +56,7 @@ public final class CoreKt {
             }
          }
       };
-      ((Future) responseFuture).setCallback(callback);
+      responseFuture.setCallback(callback);
       Object result = safeContinuation.getOrThrow();
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          Intrinsics.checkNotNullParameter(completion, "frame");
@@ -77,8 +73,6 @@ public final class CoreKt {
          Intrinsics.checkNotNull(rateUsIcon);
       } else {
          ImageVector.Builder vectorBuilder = new ImageVector.Builder("Outlined.StarRate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-         int defaultFillType = VectorKt.DefaultFillType;
-         Color.Companion colorCompanion = Color.Companion;
          long black = Color.Black;
          SolidColor fill = new SolidColor(black, null);
          PathBuilder pathBuilder = new PathBuilder(3);
@@ -117,8 +111,6 @@ public final class CoreKt {
          Intrinsics.checkNotNull(feedbackIcon);
       } else {
          ImageVector.Builder vectorBuilder = new ImageVector.Builder("Rounded.Feedback", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-         int defaultFillType = VectorKt.DefaultFillType;
-         Color.Companion colorCompanion = Color.Companion;
          long black = Color.Black;
          SolidColor fill = new SolidColor(black, null);
          PathBuilder pathBuilder = new PathBuilder(3);
@@ -162,8 +154,6 @@ public final class CoreKt {
          Intrinsics.checkNotNull(shareIcon);
       } else {
          ImageVector.Builder vectorBuilder = new ImageVector.Builder("Rounded.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-         int defaultFillType = VectorKt.DefaultFillType;
-         Color.Companion colorCompanion = Color.Companion;
          long black = Color.Black;
          SolidColor fill = new SolidColor(black, null);
          PathBuilder pathBuilder = new PathBuilder(3);

@@ -23,7 +23,6 @@ import com.garvovan.telegutv.widget.UrlImageKt;
 import f0.e0_2;
 import f0.g_2;
 import f0.i2_2;
-import f0.n_2;
 import f0.p1_2;
 import f0.r0_2;
 import f0.r1_2;
@@ -64,9 +63,7 @@ import x1.i_2;
 public final class YoutubePlayerPageKt {
     public static final void YoutubePlayerPage(final NavController navController, g_2 parentComposer, final int changed) {
         final g_2 composer = parentComposer.v(-133484508);
-        Function3 composerMarker = n_2.a_5;
         final b_2 systemUiController = c_2.a(composer);
-        Function3 composerMarker2 = n_2.a_5;
         final boolean useDarkIcons = composer.n(u_2.a_5).m();
         final Activity activity = (Activity) composer.n(r_2.b_4);
         final NavBackStackEntry backStackEntry = navController.getCurrentBackStackEntry();
@@ -173,7 +170,7 @@ public final class YoutubePlayerPageKt {
 
             /**
              * In full screen, back only toggles out of full screen and stays on the page; a second
-             * press is needed to leave. The player is released before navController.l() so
+             * press is needed to leave. The player is released before navController.navigateUp() so
              * playback does not outlive the page.
              */
             public final void invoke_2() {
@@ -225,7 +222,6 @@ public final class YoutubePlayerPageKt {
                     r0.f_2 playerModifier = e1_2.g(l_2.u(fullWidth, contentColor, null, 2),
                             !fullScreen.getValue().booleanValue() ? 220 : boxScope.b());
                     boxComposer.f(-1113031299);
-                    Function3 composerMarker = n_2.a_5;
                     w.d_2.k_2 verticalArrangement = w.d_2.d;
                     r0.a_2.b_2 horizontalAlignment = r0.a_2.a_3.h;
                     t_2 columnPolicy = w.l_2.a(verticalArrangement, horizontalAlignment, boxComposer, 0);
