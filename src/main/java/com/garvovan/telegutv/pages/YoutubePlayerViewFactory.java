@@ -1,11 +1,11 @@
 package com.garvovan.telegutv.pages;
 
-import a8.a_2;
-import a8.c_2;
-
 import android.app.Activity;
 import android.content.Context;
 
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 import com.garvovan.telegutv.core.Channel;
 
@@ -16,8 +16,6 @@ import q3.b_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-
-import z7.e_2;
 
 /**
  * Builds the YouTubePlayerView for the player box and publishes it into the shared holder so the
@@ -59,20 +57,20 @@ public final class YoutubePlayerViewFactory extends Lambda<YouTubePlayerView> im
         youTubePlayerView.getPlayerUiController().h(false);
         youTubePlayerView.getPlayerUiController().d(false);
         youTubePlayerView.getPlayerUiController().c(false);
-        a_2 youTubePlayerListener = new a_2() {
+        AbstractYouTubePlayerListener youTubePlayerListener = new AbstractYouTubePlayerListener() {
             @Override
-            public void onReady(e_2 youTubePlayer) {
+            public void onReady(YouTubePlayer youTubePlayer) {
                 // A null channel or URL becomes an empty string. It is passed with 0.0f, and nothing
                 // is sent before the player reports ready.
                 String url = channel == null ? null : channel.getUrl();
                 if (url == null) {
                     url = "";
                 }
-                youTubePlayer.d(url, 0.0f);
+                youTubePlayer.loadVideo(url, 0.0f);
             }
         };
-        youTubePlayerView.l.getYouTubePlayer$core_release().c(youTubePlayerListener);
-        c_2 fullScreenListener = new c_2() {
+        youTubePlayerView.addYouTubePlayerListener(youTubePlayerListener);
+        YouTubePlayerFullScreenListener fullScreenListener = new YouTubePlayerFullScreenListener() {
             @Override
             public void onYouTubePlayerEnterFullScreen() {
                 YoutubePlayerPageKt.makeFullScreen(fullScreen, activity, controller);
@@ -83,7 +81,7 @@ public final class YoutubePlayerViewFactory extends Lambda<YouTubePlayerView> im
                 YoutubePlayerPageKt.makeFullScreen(fullScreen, activity, controller);
             }
         };
-        youTubePlayerView.m.a(fullScreenListener);
+        youTubePlayerView.addFullScreenListener(fullScreenListener);
         // The holder is set only after both listeners are attached, and it is overwritten if the
         // factory runs again.
         playerView.element = youTubePlayerView;

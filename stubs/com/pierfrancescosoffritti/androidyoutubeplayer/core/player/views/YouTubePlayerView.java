@@ -12,13 +12,13 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import a8.a_2;
-import a8.c_2;
-import z7.e_2;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener;
 
 public final class YouTubePlayerView extends FrameLayout {
-    public final Holder l = new Holder();
-    public final FullScreenHelper m = new FullScreenHelper();
+    private final Player player = new Player();
+    private final FullScreenHelper fullScreenHelper = new FullScreenHelper();
     private final UiController uiController = new UiController();
     private final TextView video;
     private boolean ready;
@@ -31,7 +31,7 @@ public final class YouTubePlayerView extends FrameLayout {
         addView(video, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         Button fullScreen = new Button(context);
         fullScreen.setText("Fullscreen");
-        fullScreen.setOnClickListener(v -> m.toggle());
+        fullScreen.setOnClickListener(v -> fullScreenHelper.toggle());
         addView(fullScreen, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.END));
     }
 
@@ -40,10 +40,18 @@ public final class YouTubePlayerView extends FrameLayout {
         super.onAttachedToWindow();
         if (!ready && !released) {
             ready = true;
-            for (a_2 listener : new ArrayList<>(l.player.listeners)) {
-                listener.onReady(l.player);
+            for (AbstractYouTubePlayerListener listener : new ArrayList<>(player.listeners)) {
+                listener.onReady(player);
             }
         }
+    }
+
+    public boolean addYouTubePlayerListener(AbstractYouTubePlayerListener listener) {
+        return player.listeners.add(listener);
+    }
+
+    public boolean addFullScreenListener(YouTubePlayerFullScreenListener listener) {
+        return fullScreenHelper.listeners.add(listener);
     }
 
     public UiController getPlayerUiController() {
@@ -55,40 +63,24 @@ public final class YouTubePlayerView extends FrameLayout {
         video.setText("Stopped");
     }
 
-    public final class Holder {
-        private final Player player = new Player();
-
-        public Player getYouTubePlayer$core_release() {
-            return player;
-        }
-    }
-
-    public final class Player implements e_2 {
-        private final List<a_2> listeners = new ArrayList<>();
-
-        public boolean c(a_2 listener) {
-            return listeners.add(listener);
-        }
+    private final class Player implements YouTubePlayer {
+        private final List<AbstractYouTubePlayerListener> listeners = new ArrayList<>();
 
         @Override
-        public void d(String videoId, float startSeconds) {
+        public void loadVideo(String videoId, float startSeconds) {
             if (!released) {
                 video.setText(videoId);
             }
         }
     }
 
-    public final class FullScreenHelper {
-        private final List<c_2> listeners = new ArrayList<>();
+    private final class FullScreenHelper {
+        private final List<YouTubePlayerFullScreenListener> listeners = new ArrayList<>();
         private boolean fullScreen;
-
-        public boolean a(c_2 listener) {
-            return listeners.add(listener);
-        }
 
         void toggle() {
             fullScreen = !fullScreen;
-            for (c_2 listener : new ArrayList<>(listeners)) {
+            for (YouTubePlayerFullScreenListener listener : new ArrayList<>(listeners)) {
                 if (fullScreen) {
                     listener.onYouTubePlayerEnterFullScreen();
                 } else {
