@@ -4,6 +4,11 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.appcompat.widget.l_2;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.platform.InspectorInfo;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavBackStackEntry;
@@ -20,7 +25,6 @@ import com.garvovan.telegutv.widget.BackHandlerKt;
 import com.garvovan.telegutv.widget.LifecycleKt;
 import com.garvovan.telegutv.widget.UrlImageKt;
 
-import f0.e0_2;
 import f0.g_2;
 import f0.i2_2;
 import f0.p1_2;
@@ -32,7 +36,6 @@ import h1.t_2;
 
 import j1.g0_2;
 import j1.r_2;
-import j1.s0_2;
 
 import kotlin.Unit;
 
@@ -154,7 +157,7 @@ public final class YoutubePlayerPageKt {
             composer.x(remembered);
         }
         composer.D();
-        e0_2.e((Function0<Unit>) remembered, composer);
+        EffectsKt.SideEffect((Function0<Unit>) remembered, composer, 0);
 
         // Leaves full screen first, otherwise releases the player and navigates back.
         final class HandleBack extends Lambda implements Function0 {
@@ -288,7 +291,7 @@ public final class YoutubePlayerPageKt {
                     // The factory is handed the same holder, channel, fullScreen state, activity
                     // and controller. Its enter and exit callbacks therefore toggle the same state
                     // that back and this layout read.
-                    y1.c_2.a(new YoutubePlayerViewFactory(playerView, channel, fullScreen, activity, systemUiController),
+                    AndroidView_androidKt.AndroidView(new YoutubePlayerViewFactory(playerView, channel, fullScreen, activity, systemUiController),
                             e1_2.e(baseModifier, 0.0F, 1), null, boxComposer, 48, 4);
                     boolean booleanValue = isError.getValue().booleanValue();
                     ComposableSingletons$YoutubePlayerPageKt singletons = ComposableSingletons$YoutubePlayerPageKt.INSTANCE;
@@ -387,7 +390,7 @@ public final class YoutubePlayerPageKt {
                         if (channel == null || (logo = channel.getLogo()) == null) {
                             logo = "";
                         }
-                        UrlImageKt.UrlImage(logo, e1_2.e(baseModifier, 0.0F, 1), h1.d_2.a_2.b, 0.0F,
+                        UrlImageKt.UrlImage(logo, e1_2.e(baseModifier, 0.0F, 1), ContentScale.Companion.getCrop(), 0.0F,
                                 singletons.getLambda_2$app_release(), singletons.getLambda_3$app_release(),
                                 boxComposer, 48, 8);
                         b0.i_2.a(boxComposer);
@@ -427,7 +430,7 @@ public final class YoutubePlayerPageKt {
                         v_2 nameStyle = boxComposer.n(typography).e;
                         // The name uses the e style at size 16 with weight h_2.n. The category
                         // below uses the l style at size 14.
-                        long nameFontSize = m1.r_2.w(16);
+                        long nameFontSize = TextUnitKt.getSp(16);
                         m3_2.b(name, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null,
                                 v_2.a(nameStyle, 0L, nameFontSize, h_2.n, null, null, null, null, 0L, null, null, null,
                                 0L, null, null, null, null, 0L, null, 262137), boxComposer, 0, 0, 32762);
@@ -435,7 +438,7 @@ public final class YoutubePlayerPageKt {
                         // A null category shows "No Category".
                         String categoryText = category == null ? "No Category" : category;
                         m3_2.b(categoryText, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null,
-                                v_2.a(boxComposer.n(typography).l, 0L, m1.r_2.w(14), null, null, null, null, null, 0L,
+                                v_2.a(boxComposer.n(typography).l, 0L, TextUnitKt.getSp(14), null, null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, null, null, 0L, null, 262141), boxComposer, 0, 0, 32762);
                         boxComposer.D();
                         boxComposer.D();
@@ -458,7 +461,7 @@ public final class YoutubePlayerPageKt {
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
-                        Function1<s0_2, Unit> inspectorInfo = j1.r0_2.a_5;
+                        Function1<InspectorInfo, Unit> inspectorInfo = j1.r0_2.a_5;
                         // Weight 1.0 with fill true makes the hint box take all the height left
                         // under the info bar.
                         n0_2 weightModifier = new n0_2(1.0F, true, inspectorInfo);
@@ -517,7 +520,7 @@ public final class YoutubePlayerPageKt {
                         boxComposer.f(276693241);
                         m3_2.b("For full screen video turn your phone to landscape mode ( If Autorotate mode On). or press \u26f6  icon in the Player",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null,
-                                v_2.a(boxComposer.n(typography).e, w0.o_2.d, m1.r_2.w(17), null, null, null, null, null,
+                                v_2.a(boxComposer.n(typography).e, w0.o_2.d, TextUnitKt.getSp(17), null, null, null, null, null,
                                 0L, null, null, null, 0L, null, null, v1.c_2.Center, null, 0L, null, 245756),
                                 boxComposer, 6, 0, 32766);
                         boxComposer.D();
